@@ -71,7 +71,6 @@ public class GoldMaker extends JavaPlugin {
 				}
 			}
 		}
-		// Returning false makes Bukkit also show the command's usage text after every run.
-		return false;
+		return true;
 	}
 }
