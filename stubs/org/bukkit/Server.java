@@ -6,6 +6,7 @@ import java.util.Scanner;
 
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -30,9 +31,9 @@ public class Server {
 		return pm;
 	}
 
-	public boolean dispatchCommand(Player player, String label)
+	public boolean dispatchCommand(CommandSender sender, String label)
 	{
-		return plugin.onCommand(player, new Command(), label, new String[0]);
+		return plugin.onCommand(sender, new Command(), label, new String[0]);
 	}
 
 	public Block click(Player player, Action action) throws Exception

@@ -17,9 +17,4 @@ public class Player implements CommandSender {
 	{
 		return Arrays.asList(permissions).contains(permission);
 	}
-
-	public void sendMessage(String message)
-	{
-		System.out.println(message);
-	}
 }

@@ -39,8 +39,7 @@ public class GoldMaker extends JavaPlugin {
 	}
 
 	/**
-	 * The sender is cast to Player without a check, so this command only works when a player runs
-	 * it.
+	 * Any sender with goldmaker.use, the console too, turns the switch on or off.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd,
 		String commandLabel, String[] args) {
@@ -51,23 +50,23 @@ public class GoldMaker extends JavaPlugin {
 			}
 			if(enabled == false)
 			{
-				if(((Player) sender).hasPermission("goldmaker.use"))
+				if(sender.hasPermission("goldmaker.use"))
 				{
 					enabled = true;
-					((Player) sender).sendMessage(ChatColor.GOLD + onen + "GoldMaker is now enabled! Right Click to Turn Blocks into Golds");
+					sender.sendMessage(ChatColor.GOLD + onen + "GoldMaker is now enabled! Right Click to Turn Blocks into Golds");
 				} else
 				{
-					((Player) sender).sendMessage(ChatColor.RED + onen + "You do not Have Permission to use that Command!");
+					sender.sendMessage(ChatColor.RED + onen + "You do not Have Permission to use that Command!");
 				}
 			} else if(enabled == true)
 			{
-				if(((Player) sender).hasPermission("goldmaker.use"))
+				if(sender.hasPermission("goldmaker.use"))
 				{
 					enabled = false;
-					((Player) sender).sendMessage(ChatColor.RED + onen + "GoldMaker is now Disabled!");
+					sender.sendMessage(ChatColor.RED + onen + "GoldMaker is now Disabled!");
 				} else
 				{
-					((Player) sender).sendMessage(ChatColor.RED + onen + "You do not Have Permission to use that Command!");
+					sender.sendMessage(ChatColor.RED + onen + "You do not Have Permission to use that Command!");
 				}
 			}
 		}

@@ -21,7 +21,7 @@ public class GoldMakerTest {
 		assertEquals(41, server.click(user, Action.RIGHT_CLICK_BLOCK).getTypeId());
 		assertEquals(1, server.click(user, Action.LEFT_CLICK_BLOCK).getTypeId());
 		assertEquals(1, server.click(guest, Action.RIGHT_CLICK_BLOCK).getTypeId());
-		server.dispatchCommand(user, "GoldMaker");
+		server.dispatchCommand(permission -> true, "GoldMaker");
 		assertEquals(1, server.click(user, Action.RIGHT_CLICK_BLOCK).getTypeId());
 	}
 }
