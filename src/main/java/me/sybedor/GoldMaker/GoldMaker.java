@@ -24,18 +24,18 @@ public class GoldMaker extends JavaPlugin {
 	public boolean enabled = false;
 	public final PlayerListener pl = new PlayerListener(this);
 	public final ArrayList<Player> GoldMakerUsers = new ArrayList<Player>();
-	public String onen = "[GoldMaker] ";
+	public String prefix = "[GoldMaker] ";
 
 	public void onEnable()
 	{
-		log.info(onen + "GoldMaker is Enabled!");
+		log.info(prefix + "GoldMaker is Enabled!");
 		PluginManager pm = this.getServer().getPluginManager();
 		pm.registerEvents(pl, this);
 	}
 
 	public void onDisable()
 	{
-		log.info(onen + "GoldMaker is Disabled!");
+		log.info(prefix + "GoldMaker is Disabled!");
 	}
 
 	/**
@@ -53,20 +53,20 @@ public class GoldMaker extends JavaPlugin {
 				if(sender.hasPermission("goldmaker.use"))
 				{
 					enabled = true;
-					sender.sendMessage(ChatColor.GOLD + onen + "GoldMaker is now enabled! Right Click to Turn Blocks into Golds");
+					sender.sendMessage(ChatColor.GOLD + prefix + "GoldMaker is now enabled! Right Click to Turn Blocks into Golds");
 				} else
 				{
-					sender.sendMessage(ChatColor.RED + onen + "You do not Have Permission to use that Command!");
+					sender.sendMessage(ChatColor.RED + prefix + "You do not Have Permission to use that Command!");
 				}
 			} else if(enabled == true)
 			{
 				if(sender.hasPermission("goldmaker.use"))
 				{
 					enabled = false;
-					sender.sendMessage(ChatColor.RED + onen + "GoldMaker is now Disabled!");
+					sender.sendMessage(ChatColor.RED + prefix + "GoldMaker is now Disabled!");
 				} else
 				{
-					sender.sendMessage(ChatColor.RED + onen + "You do not Have Permission to use that Command!");
+					sender.sendMessage(ChatColor.RED + prefix + "You do not Have Permission to use that Command!");
 				}
 			}
 		}

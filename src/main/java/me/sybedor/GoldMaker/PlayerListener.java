@@ -18,7 +18,7 @@ public class PlayerListener implements Listener {
 	public static GoldMaker plugin;
 	
 	public Logger log = Logger.getLogger("Minecraft");
-	public String onen = "[GoldMaker] ";
+	public String prefix = "[GoldMaker] ";
 
 
 	public PlayerListener(GoldMaker instance)
@@ -41,7 +41,7 @@ public class PlayerListener implements Listener {
 			{
 				// 41 is the legacy block id of a gold block
 				block.setTypeId(41);
-				event.getPlayer().sendMessage(ChatColor.AQUA + onen + "The Block turned into Gold!");
+				event.getPlayer().sendMessage(ChatColor.AQUA + prefix + "The Block turned into Gold!");
 			}
 		}
 	}
